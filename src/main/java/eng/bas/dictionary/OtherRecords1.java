@@ -11,11 +11,11 @@ class OtherRecords1 {
     /**
      * Passes every pair in this file to Menu.loadrecords, English key first and Basque value
      * second, in the order written. The calls run top to bottom with no branching. A second call
-     * to check passes the whole list again, and this class keeps no flag of its own to skip it. If
+     * to load passes the whole list again, and this class keeps no flag of its own to skip it. If
      * one call throws, the pairs above it have already been passed and none below it have. Every
      * argument is a non-null, non-empty string literal.
      */
-    public static void check() {
+    public static void load() {
 
 
         // All pairs sit in this one method, and a JVM method's code may not exceed 65,535 bytes.
@@ -2108,7 +2108,7 @@ class OtherRecords1 {
         Menu.loadrecords("capacious", "zabalak");
         Menu.loadrecords("capaciously", "zabalak");
         Menu.loadrecords("capaciousness", "zabalera");
-        // This is the last pair. check returns nothing, so its caller gets no count or status for
+        // This is the last pair. load returns nothing, so its caller gets no count or status for
         // what was passed.
         Menu.loadrecords("capacity", "ahalmena");
 

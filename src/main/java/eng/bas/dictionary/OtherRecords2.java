@@ -17,7 +17,7 @@ class OtherRecords2 {
  * would make javac reject it as "code too large", so a larger block has to go into a separate
  * method or class.
  */
-public static void check(){
+public static void load(){
 
 // First pair of the block. The run continues alphabetically by English key up to "dismal" at the
 // end of the method.

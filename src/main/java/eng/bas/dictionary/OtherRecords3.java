@@ -8,10 +8,10 @@ class OtherRecords3 {
     /**
      * Makes one Menu.loadrecords call per pair, in the order written: 1999 calls, from "dismantle"
      * to "grease". It takes no arguments and returns nothing, so its only effect is what those
-     * calls do. If one call throws, the pairs after it are never passed on. Calling check twice
+     * calls do. If one call throws, the pairs after it are never passed on. Calling load twice
      * passes every pair twice.
      */
-    public static void check(){
+    public static void load(){
         Menu.loadrecords("dismantle","desmuntatu");
         // The same value can belong to several headwords; "aht gelditu" is passed here and again
         // for "distraught". Values are not unique across keys.

@@ -3,7 +3,7 @@ package eng.bas.dictionary;
 /**
  * Holds one slice of the word list as code: every entry is a single call to Menu.loadrecords with
  * a headword and one translation. The class has no state of its own, so it only matters through
- * the calls check makes.
+ * the calls load makes.
  */
 class OtherRecords4 {
     /**
@@ -11,7 +11,7 @@ class OtherRecords4 {
      * Calling it twice repeats every call, and nothing here stops a second run. If any call
      * throws, the entries below it are not loaded.
      */
-    public static void check() {
+    public static void load() {
         // The first argument is the headword and the second is one translation of it. Headwords
         // here are all lowercase, and so are translations, apart from the accented letters further
         // down.

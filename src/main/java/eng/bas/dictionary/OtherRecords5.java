@@ -2,17 +2,17 @@ package eng.bas.dictionary;
 
 /**
  * Holds one block of dictionary pairs as straight-line calls, with no fields and no state. The
- * class is package-private, so only code inside eng.bas.dictionary can reach check(). Menu has no
+ * class is package-private, so only code inside eng.bas.dictionary can reach load(). Menu has no
  * import, so it resolves to a class in this same package.
  */
 class OtherRecords5 {
 	/**
 	 * Passes each pair to Menu.loadrecords in source order, headword first and paired word second.
-	 * The method keeps no flag of its own, so every call to check() repeats every one of these
+	 * The method keeps no flag of its own, so every call to load() repeats every one of these
 	 * calls. The JVM caps one method's code at 64 KB, so a body of this shape cannot grow without
 	 * limit. Past that size, new pairs belong in another method of the same form.
 	 */
-	public static void check() { 
+	public static void load() { 
 		// Headwords here run from "madman" to "mythology", all in lowercase. A headword with
 		// several translations appears as several consecutive calls, one per translation, never as
 		// a single combined string. Within one headword the translations are mostly in
@@ -2075,8 +2075,8 @@ class OtherRecords5 {
 		Menu.loadrecords("possession", 			"jabetza");
 		Menu.loadrecords("possession", 			"jabetzaren");
 		Menu.loadrecords("possessive", 			"edutezko");
-		// This is the last pair loaded by check(). Any code that depends on these entries being
-		// present has to run after check() returns.
+		// This is the last pair loaded by load(). Any code that depends on these entries being
+		// present has to run after load() returns.
 		Menu.loadrecords("possessor", 			"titularra");
 	}
 }

@@ -7,14 +7,14 @@ package eng.bas.dictionary;
  */
 class OtherRecords6 {
     /**
-     * Each call here runs every time check() is invoked. Nothing records that the pairs were
+     * Each call here runs every time load() is invoked. Nothing records that the pairs were
      * already passed, so a second invocation hands the same pairs to Menu.loadrecords again. The
      * method returns nothing and tests no condition; it only makes the calls. The body holds about
      * 2,000 calls. Each compiles to at most two ldc_w of 3 bytes and one invokestatic of 3 bytes,
      * about 9 bytes, so roughly 18 KB of bytecode. That is well under the JVM limit of 65,535
      * bytes per method, and the limit only matters if this body grows to several times its size.
      */
-    public static void check() {
+    public static void load() {
         // In every call the first argument is the headword and the second is one translation of
         // it. Keep that argument order, because swapping the two makes the entry read the other
         // way. Headwords are written in lower case throughout, place names and month names

@@ -5,13 +5,13 @@ class OtherRecords7 {
      * Passes each key and value pair to Menu.loadrecords in the order written, one call per pair,
      * with no loop, branch or check. Every argument is a non-empty literal, so no null or empty
      * string is passed from here. What happens to a repeated key, to a key also loaded elsewhere,
-     * or on a second run of check() depends only on Menu.loadrecords. Keys run roughly, not
+     * or on a second run of load() depends only on Menu.loadrecords. Keys run roughly, not
      * strictly, by char code: "timetable" comes before "time-table" although '-' (45) sorts before
      * 't' (116). Spelling variants such as "specter" and "spectre", "tumor" and "tumour", or
      * "timetable" and "time-table" are separate keys with the same value, and are kept in step by
      * hand.
      */
-    public static void check() {
+    public static void load() {
         
         /** signalize **/
         

@@ -8,11 +8,11 @@ class OtherRecords8 {
 
     /**
      * Passes a fixed list of string pairs to Menu.loadrecords, one call per pair, with no
-     * conditions and no return values used. Nothing here prevents a second run, so calling check
+     * conditions and no return values used. Nothing here prevents a second run, so calling load
      * twice repeats every call with the same pairs. Any check for duplicates would have to come
      * from Menu.loadrecords itself.
      */
-    public static void check() {
+    public static void load() {
     // In every call the first argument is the English headword and the second is the entry paired
     // with it. The first arguments here run from "understand" to "zoological garden". Swapping the
     // two arguments in a new line would make the entry the headword.
